@@ -58,8 +58,12 @@ public class MomoBasketItem extends MomoModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(1));
-			setRegistryName("momo_basket");
+			this(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(1), "momo_basket");
+		}
+
+		protected ItemRanged(Item.Properties properties, String name) {
+			super(properties);
+			setRegistryName(name);
 		}
 
 		@Override
@@ -153,7 +157,10 @@ public class MomoBasketItem extends MomoModElements.ModElement {
 		}
 	}
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		return shoot(new ArrowCustomEntity(arrow, entity, world), world, entity, random, power, damage, knockback);
+	}
+	static <T extends ArrowCustomEntity> T shoot(T entityarrow, World world, LivingEntity entity, Random random, float power, double damage,
+			int knockback) {
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c,
 				power * 2, 0);
 		entityarrow.func_174810_b(true);

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world;
+
+public interface ISeedReader extends IBlockReader, IWorldWriter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType(), PICKAXE = new ToolType(), SHOVEL = new ToolType();
+}
