@@ -2,7 +2,6 @@ package net.mcreator.momo.entity;
 
 import net.mcreator.momo.MomoModElements;
 import net.mcreator.momo.entity.renderer.HippoMomoRenderer;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -11,9 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @MomoModElements.ModElement.Tag
 public class HippoMomoEntity extends MomoModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<MomoEntity.CustomEntity>func_220322_a(MomoEntity.CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(0.6f, 1.8f)).func_206830_a("hippo_momo")
-					.setRegistryName("hippo_momo");
+	public static EntityType entity = MomoEntity.creature("hippo_momo");
 
 	public HippoMomoEntity(MomoModElements instance) {
 		super(instance, 83);

@@ -13,9 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @MomoModElements.ModElement.Tag
 public class MomoEntity extends MomoModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(0.6f, 1.8f)).func_206830_a("momo")
-					.setRegistryName("momo");
+	public static EntityType entity = creature("momo");
 
 	public MomoEntity(MomoModElements instance) {
 		super(instance, 81);
@@ -30,6 +28,11 @@ public class MomoEntity extends MomoModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	static EntityType creature(String name) {
+		return (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).func_220321_a(0.6f, 1.8f)).func_206830_a(name).setRegistryName(name);
 	}
 
 	public static class CustomEntity extends CreatureEntity {
