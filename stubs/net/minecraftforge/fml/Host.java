@@ -47,6 +47,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -99,7 +100,7 @@ public class Host {
 		modId = (String) mod.getAnnotationData().get("value");
 		namespace = modId;
 		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
-		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		for (ModFileScanData.AnnotationData subscriber : annotated(Mod.EventBusSubscriber.class)) {
 			Class<?> type = Class.forName(subscriber.getClassType().getClassName());
