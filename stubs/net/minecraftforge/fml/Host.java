@@ -107,9 +107,10 @@ public class Host {
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("ambient.cave")).setRegistryName("minecraft:ambient.cave"));
+		List<ModFileScanData.AnnotationData> holders = annotated(ObjectHolder.class);
 		for (Object[] registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>((Class<?>) registry[0], (IForgeRegistry<?>) registry[1]));
-			for (ModFileScanData.AnnotationData holder : annotated(ObjectHolder.class)) {
+			for (ModFileScanData.AnnotationData holder : holders) {
 				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 				if (((Class<?>) registry[0]).isAssignableFrom(field.getType()))
 					setStatic(field, ((IForgeRegistry<?>) registry[1]).getValue(new ResourceLocation((String) holder.getAnnotationData().get("value"))));
