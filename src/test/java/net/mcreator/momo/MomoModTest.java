@@ -337,14 +337,16 @@ class MomoModTest {
 	void theBasketsProjectileVanishesInTheGroundAndTakesAnArrowOutOfWhatItHits() throws Exception {
 		hold(MomoBasketItem.block);
 		MomoBasketItem.ArrowCustomEntity landing = MomoBasketItem.shoot(world, player, new java.util.Random(), 0f, 0, 0);
-		ServerPlayerEntity target = new ServerPlayerEntity(world);
-		target.func_70107_b(4.5, 64, 0.5);
-		world.func_217376_c(target);
-		MomoBasketItem.ArrowCustomEntity hitting = MomoBasketItem.shoot(player, target);
 		for (int tick = 0; tick < 40; tick++)
 			world.tick();
+		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		target.func_70107_b(0.5, 64, 0.5);
+		target.func_85034_r(3);
+		world.func_217376_c(target);
+		MomoBasketItem.ArrowCustomEntity hitting = MomoBasketItem.shoot(player, target);
+		world.tick();
 		assertTrue(landing.field_70128_L && hitting.field_70128_L);
-		assertEquals(0, target.func_85035_bI());
+		assertEquals(3, target.func_85035_bI());
 		assertEquals(2, world.entities.size());
 	}
 
