@@ -384,7 +384,8 @@ class MomoModTest {
 		hold(MomoArmorItem.boots);
 		player.func_184201_a(EquipmentSlotType.FEET, player.func_184586_b(Hand.MAIN_HAND));
 		world.tick();
-		assertEquals(12096000, player.func_70660_b(Effects.field_76430_j).func_76458_c());
+		assertEquals(1, player.func_70660_b(Effects.field_76430_j).func_76458_c());
+		assertEquals(12096000, player.func_70660_b(Effects.field_76430_j).func_76459_b());
 		assertEquals(5, player.func_70660_b(Effects.field_204839_B).func_76458_c());
 		assertEquals(1, player.func_70660_b(Effects.field_204839_B).func_76459_b());
 	}
