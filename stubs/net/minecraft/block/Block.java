@@ -73,7 +73,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
-		/* Sound, strength, light and tools, which no job here reads. */
+		/* Sound, strength, light and tools, which this stand-in does not keep. */
 		public Properties func_200947_a(SoundType sound) {
 			return this;
 		}

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class Food {
-	/* Hunger and saturation, which no job here reads. */
+	/* Hunger and saturation, which this stand-in does not keep. */
 	public static class Builder {
 		public Builder func_221456_a(int hunger) {
 			return this;

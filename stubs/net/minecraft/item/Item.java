@@ -88,7 +88,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/* Stack size, rarity and fire, which no job here reads. */
+		/* Stack size, rarity and fire, which this stand-in does not keep. */
 		public Properties func_200917_a(int maxStackSize) {
 			return this;
 		}

@@ -52,7 +52,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		field_70125_A = (float) Math.toDegrees(Math.atan2(motion.field_72448_b, Math.hypot(motion.field_72450_a, motion.field_72449_c)));
 	}
 
-	/* Critical hits and knockback: no job here rests on them. */
+	/* Critical hits and knockback, which this stand-in does not keep. */
 	public void func_70243_d(boolean critical) {
 	}
 

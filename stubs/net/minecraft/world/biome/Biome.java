@@ -39,7 +39,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
 
-		/* The climate and terrain shape, which no job here reads. */
+		/* The climate and terrain shape, which this stand-in does not keep. */
 		public Builder func_205415_a(RainType precipitation) {
 			return this;
 		}

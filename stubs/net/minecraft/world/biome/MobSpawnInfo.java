@@ -39,7 +39,7 @@ public class MobSpawnInfo {
 			return this;
 		}
 
-		/* Whether players may spawn in the biome: no job here asks. */
+		/* Whether players may spawn in the biome, which this stand-in does not keep. */
 		public Builder func_242571_a() {
 			return this;
 		}
